@@ -1,0 +1,4 @@
+// Stand-in: FenceGateBlock
+package net.minecraft;
+
+public class class_2349 extends class_2248 {}

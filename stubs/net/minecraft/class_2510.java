@@ -1,0 +1,4 @@
+// Stand-in: StairsBlock
+package net.minecraft;
+
+public class class_2510 extends class_2248 {}

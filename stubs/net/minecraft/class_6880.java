@@ -1,0 +1,4 @@
+// Stand-in: RegistryEntry
+package net.minecraft;
+
+public interface class_6880<T> { T comp_349(); }

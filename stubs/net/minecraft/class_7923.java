@@ -1,0 +1,8 @@
+// Stand-in: Registries
+package net.minecraft;
+
+public class class_7923 {
+  public static final class_2378<class_2248> field_41175 = new class_2378<>("block");
+  public static final class_2378<class_1792> field_41178 = new class_2378<>("item");
+  public static final class_2378<class_2314<?, ?>> field_41192 = new class_2378<>("command_argument_type");
+}
